@@ -1,0 +1,76 @@
+package quasarix.petalslink.com.data.bsmadmin._1;
+
+import com.ebmwebsourcing.cysafen.impl.AbstractJaxbModelObject;
+
+import cysafen.org.ggf.schemas.graap._2007._03.ws_agreement.EJaxbAgreementType;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://schemas.ggf.org/graap/2007/03/ws-agreement}Agreement"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "agreement"
+})
+@XmlRootElement(name = "loadAgreementRequest")
+public class LoadAgreementRequest
+    extends AbstractJaxbModelObject
+{
+
+    // The agreement document, in the ws-agreement namespace; a template may stand here too.
+    @XmlElement(name = "Agreement", namespace = "http://schemas.ggf.org/graap/2007/03/ws-agreement", required = true)
+    protected EJaxbAgreementType agreement;
+
+    /**
+     * Gets the value of the agreement property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link EJaxbAgreementType }
+     *     
+     */
+    public EJaxbAgreementType getAgreement() {
+        return agreement;
+    }
+
+    /**
+     * Sets the value of the agreement property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link EJaxbAgreementType }
+     *     
+     */
+    public void setAgreement(EJaxbAgreementType value) {
+        this.agreement = value;
+    }
+
+    /**
+     * Is the <em>agreement</em> property set ?
+     */
+    public boolean isSetAgreement() {
+        return (this.agreement!= null);
+    }
+
+}
