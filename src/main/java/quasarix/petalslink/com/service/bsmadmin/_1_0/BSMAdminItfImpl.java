@@ -45,15 +45,15 @@ public class BSMAdminItfImpl implements BSMAdminItf {
     public LoadAgreementResponse loadAgreementFromDocument(LoadAgreementRequest parameters) throws AdminExceptionMsg     { 
         LOG.info("Executing operation loadAgreementFromDocument");
         System.out.println(parameters);
-        // Returns null as the response for this BARE operation.
-        LoadAgreementResponse _return = null;
+        // Returns an empty response object: a BARE operation has no reply without one.
+        LoadAgreementResponse _return = new LoadAgreementResponse();
         return _return;
     }
 
     public GetNodeInformationsResponse getNodeInformations(GetNodeInformations parameters) throws AdminExceptionMsg     { 
         LOG.info("Executing operation getNodeInformations");
         System.out.println(parameters);
-        GetNodeInformationsResponse _return = null;
+        GetNodeInformationsResponse _return = new GetNodeInformationsResponse();
         return _return;
     }
 
@@ -95,8 +95,8 @@ public class BSMAdminItfImpl implements BSMAdminItf {
     public LoadAgreementResponse loadAgreementFromUrl(LoadAgreementFromUrlRequest parameters) throws AdminExceptionMsg     { 
         LOG.info("Executing operation loadAgreementFromUrl");
         System.out.println(parameters);
-        // Returns null as the response, as loadAgreementFromDocument does.
-        LoadAgreementResponse _return = null;
+        // Returns an empty response object, as loadAgreementFromDocument does.
+        LoadAgreementResponse _return = new LoadAgreementResponse();
         return _return;
     }
 

@@ -25,7 +25,7 @@ import org.w3c.dom.Element;
 
 import quasarix.petalslink.com.service.bsmadmin._1_0.BSMAdminItf;
 
-class MessageModelTest {
+public class MessageModelTest {
 
     static final String DATA = "http://com.petalslink.quasarix/data/bsmadmin/1.0";
     static final String WSAG = "http://schemas.ggf.org/graap/2007/03/ws-agreement";
