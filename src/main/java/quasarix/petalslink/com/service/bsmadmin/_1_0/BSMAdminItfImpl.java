@@ -31,46 +31,40 @@ public class BSMAdminItfImpl implements BSMAdminItf {
     public java.util.List<MonitoringEndpointType> getAllMonitoringEndpoints() throws AdminExceptionMsg     { 
         LOG.info("Executing operation getAllMonitoringEndpoints");
         // Returns null, so the response carries no endpoint elements.
-        java.util.List<quasarix.petalslink.com.data.bsmadmin._1.MonitoringEndpointType> _return = null;
-        return _return;
+        return null;
     }
 
     public java.util.List<java.lang.String> getConnectedEsbs() throws AdminExceptionMsg     { 
         LOG.info("Executing operation getConnectedEsbs");       
         // Returns null, so the response carries no esbAddress elements.
-        java.util.List<java.lang.String> _return = null;
-        return _return;
+        return null;
     }
 
     public LoadAgreementResponse loadAgreementFromDocument(LoadAgreementRequest parameters) throws AdminExceptionMsg     { 
         LOG.info("Executing operation loadAgreementFromDocument");
         System.out.println(parameters);
         // Returns an empty response object: a BARE operation has no reply without one.
-        LoadAgreementResponse _return = new LoadAgreementResponse();
-        return _return;
+        return new LoadAgreementResponse();
     }
 
     public GetNodeInformationsResponse getNodeInformations(GetNodeInformations parameters) throws AdminExceptionMsg     { 
         LOG.info("Executing operation getNodeInformations");
         System.out.println(parameters);
-        GetNodeInformationsResponse _return = new GetNodeInformationsResponse();
-        return _return;
+        return new GetNodeInformationsResponse();
     }
 
     public boolean activateBusinessMonitoring(ActivateBusinessMonitoringType activateBusinessMonitoring) throws AdminExceptionMsg     { 
         LOG.info("Executing operation activateBusinessMonitoring");
         System.out.println(activateBusinessMonitoring);
         // Always reports false whatever the input.
-        boolean _return = false;
-        return _return;
+        return false;
     }
 
     public boolean unActivateBusinessMonitoring(UnActivateBusinessMonitoringType unActivateBusinessMonitoring) throws AdminExceptionMsg     { 
         LOG.info("Executing operation unActivateBusinessMonitoring");
         System.out.println(unActivateBusinessMonitoring);
         // Always reports false whatever the input.
-        boolean _return = false;
-        return _return;
+        return false;
     }
 
     public void monitorEndpoints(java.lang.String notificationAddress,java.util.List<quasarix.petalslink.com.data.bsmadmin._1.MonitoringEndpointType> endpoint) throws AdminExceptionMsg     { 
@@ -96,8 +90,7 @@ public class BSMAdminItfImpl implements BSMAdminItf {
         LOG.info("Executing operation loadAgreementFromUrl");
         System.out.println(parameters);
         // Returns an empty response object, as loadAgreementFromDocument does.
-        LoadAgreementResponse _return = new LoadAgreementResponse();
-        return _return;
+        return new LoadAgreementResponse();
     }
 
 }
