@@ -29,7 +29,7 @@ import quasarix.petalslink.com.data.bsmadmin._1.MessageModelTest;
 import quasarix.petalslink.com.data.bsmadmin._1.MonitoringEndpointType;
 import quasarix.petalslink.com.data.bsmadmin._1.UnActivateBusinessMonitoringType;
 
-/** Each job of the service, through BSMAdminServer's published BSMAdminItfImpl and the BSMAdminService client. */
+/** Each operation of the service, through BSMAdminServer's published BSMAdminItfImpl and the BSMAdminService client. */
 class BSMAdminServiceTest {
 
     private static final QName ORDERS = new QName("urn:shop", "OrderEndpoint");
